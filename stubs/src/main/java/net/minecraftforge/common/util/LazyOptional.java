@@ -1,0 +1,17 @@
+// Stand-in for Forge's LazyOptional.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+
+public class LazyOptional<T> {
+	private final T value;
+
+	private LazyOptional(T value) { this.value = value; }
+	public static <T> LazyOptional<T> of(T value) { return new LazyOptional<>(value); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public boolean isPresent() { return value != null; }
+	public T orElse(T other) { return value != null ? value : other; }
+	public void ifPresent(Consumer<? super T> consumer) { if (value != null) consumer.accept(value); }
+}
