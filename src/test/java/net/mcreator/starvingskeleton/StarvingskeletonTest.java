@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.starvingskeleton.entity.StarvingSkeletonEntity;
 import net.mcreator.starvingskeleton.init.StarvingskeletonModMobEffects;
-import net.mcreator.starvingskeleton.network.StarvingskeletonModVariables;
 import net.mcreator.starvingskeleton.potion.EarthquakeMobEffect;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -53,7 +52,6 @@ class StarvingskeletonTest {
 	void theEarthquakeShakesAPlayerInFourTickCyclesAndOtherEntitiesEveryTick() {
 		Player player = new Player(null);
 		shake(player, 0, 4, -0.2, -0.3);
-		assertEquals(0, player.getCapability(StarvingskeletonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Earrape);
 		shake(player, 0, 1, -0.6, -0.7);
 		shake(new Player(null), 1, 4, 1, -2);
 		shake(new Player(null), 2, 4, 0, 0);

@@ -7,5 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<? super T> registry) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
-	public T get() { return Objects.requireNonNull((T) registry.getValue(id), () -> "Registry Object not present: " + id); }
+	public T get() { return Objects.requireNonNull((T) registry.getValue(id)); }
 }
