@@ -25,7 +25,7 @@ public class StarvingskeletonModVariables {
 	}
 
 	private static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(new PlayerVariables());
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -2,12 +2,13 @@
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private final T value;
 
 	private LazyOptional(T value) { this.value = value; }
-	public static <T> LazyOptional<T> of(T value) { return new LazyOptional<>(value); }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }

@@ -1,4 +1,10 @@
-// Stand-in for GeckoLib's GeoEntity.
+// Stand-in for GeckoLib's GeoEntity, with GeoAnimatable's methods.
 package software.bernie.geckolib.animatable;
 
-public interface GeoEntity {}
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}
