@@ -22,7 +22,6 @@ import net.minecraftforge.registries.RegisterEvent;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-// The start: loads the mod once as Forge would, then plays.
 public class StarvingskeletonExample {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -46,9 +45,6 @@ public class StarvingskeletonExample {
 	}
 
 	public static void main(String[] args) {
-		StarvingSkeletonEntity skeleton = spawnSkeleton();
-		GeoModel<StarvingSkeletonEntity> model = model();
-		System.out.println("model " + model.getModelResource(skeleton) + ", texture " + model.getTextureResource(skeleton) + ", animation " + model.getAnimationResource(skeleton));
 		Player player = new Player(null);
 		player.m_7292_(new MobEffectInstance(StarvingskeletonModMobEffects.EARTHQUAKE.get(), 100, Integer.parseInt(args[0])));
 		for (int tick = 1; tick <= 5; tick++) {

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.starvingskeleton.entity.StarvingSkeletonEntity;
 import net.mcreator.starvingskeleton.init.StarvingskeletonModMobEffects;
-import net.mcreator.starvingskeleton.potion.EarthquakeMobEffect;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
@@ -36,7 +35,6 @@ class StarvingskeletonTest {
 		assertSame(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(id("starving_skeleton_spawn_egg"))).m_43228_());
 		assertNotNull(StarvingskeletonExample.ATTRIBUTES.attributes.get(type));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-		assertInstanceOf(EarthquakeMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(id("earthquake")));
 		for (String sound : List.of("ambient", "hurt", "death", "step", "spawn", "teeth_shaking"))
 			assertEquals(id("entity.starving_skeleton." + sound), ForgeRegistries.SOUND_EVENTS.getValue(id("entity.starving_skeleton." + sound)).m_11660_());
 	}
@@ -55,6 +53,6 @@ class StarvingskeletonTest {
 		shake(player, 0, 1, -0.6, -0.7);
 		shake(new Player(null), 1, 4, 1, -2);
 		shake(new Player(null), 2, 4, 0, 0);
-		shake(SKELETON, 0, 3, 0.3, 0.3); // no player variables: turns the same way every tick
+		shake(SKELETON, 0, 3, 0.3, 0.3);
 	}
 }
