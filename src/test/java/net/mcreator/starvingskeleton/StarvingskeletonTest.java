@@ -30,7 +30,7 @@ class StarvingskeletonTest {
 	}
 
 	@Test
-	void loadingRegistersTheSkeletonItsEggTheEffectAndTheSounds() {
+	void loadingRegistersTheSkeletonItsEggAndTheSounds() {
 		var type = ForgeRegistries.ENTITY_TYPES.getValue(id("starving_skeleton"));
 		assertSame(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(id("starving_skeleton_spawn_egg"))).m_43228_());
 		assertNotNull(StarvingskeletonExample.ATTRIBUTES.attributes.get(type));
