@@ -1,7 +1,6 @@
 package net.mcreator.starvingskeleton.init;
 
 import net.mcreator.starvingskeleton.client.renderer.StarvingSkeletonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class StarvingskeletonModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) StarvingskeletonModEntities.STARVING_SKELETON.get(), StarvingSkeletonRenderer::new);
+		event.registerEntityRenderer(StarvingskeletonModEntities.STARVING_SKELETON.get(), StarvingSkeletonRenderer::new);
 	}
 }
