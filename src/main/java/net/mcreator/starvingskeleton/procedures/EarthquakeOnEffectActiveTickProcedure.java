@@ -117,8 +117,8 @@ public class EarthquakeOnEffectActiveTickProcedure {
 					.orElse(new StarvingskeletonModVariables.PlayerVariables()).Earrape == 0) {
 				{
 					Entity _ent = entity;
-					_ent.m_146922_((float) (entity.m_146908_() + 2));
-					_ent.m_146926_((float) (entity.m_146909_() + 2));
+					_ent.m_146922_(entity.m_146908_() + 2);
+					_ent.m_146926_(entity.m_146909_() + 2);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -132,8 +132,8 @@ public class EarthquakeOnEffectActiveTickProcedure {
 					.orElse(new StarvingskeletonModVariables.PlayerVariables()).Earrape == 1) {
 				{
 					Entity _ent = entity;
-					_ent.m_146922_((float) (entity.m_146908_() + -3));
-					_ent.m_146926_((float) (entity.m_146909_() + -4));
+					_ent.m_146922_(entity.m_146908_() + -3);
+					_ent.m_146926_(entity.m_146909_() + -4);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -147,8 +147,8 @@ public class EarthquakeOnEffectActiveTickProcedure {
 					.orElse(new StarvingskeletonModVariables.PlayerVariables()).Earrape == 2) {
 				{
 					Entity _ent = entity;
-					_ent.m_146922_((float) (entity.m_146908_() + 2));
-					_ent.m_146926_((float) (entity.m_146909_() + 2));
+					_ent.m_146922_(entity.m_146908_() + 2);
+					_ent.m_146926_(entity.m_146909_() + 2);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -162,8 +162,8 @@ public class EarthquakeOnEffectActiveTickProcedure {
 					.orElse(new StarvingskeletonModVariables.PlayerVariables()).Earrape == 3) {
 				{
 					Entity _ent = entity;
-					_ent.m_146922_((float) (entity.m_146908_() + 2));
-					_ent.m_146926_((float) (entity.m_146909_() + -2));
+					_ent.m_146922_(entity.m_146908_() + 2);
+					_ent.m_146926_(entity.m_146909_() + -2);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -178,7 +178,7 @@ public class EarthquakeOnEffectActiveTickProcedure {
 				{
 					Entity _ent = entity;
 					_ent.m_146922_(entity.m_146908_() + 0);
-					_ent.m_146926_((float) (entity.m_146909_() + 2));
+					_ent.m_146926_(entity.m_146909_() + 2);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
