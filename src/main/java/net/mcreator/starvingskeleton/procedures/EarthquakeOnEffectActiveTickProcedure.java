@@ -94,13 +94,10 @@ public class EarthquakeOnEffectActiveTickProcedure {
 						_entity.f_20886_ = _entity.m_146908_();
 					}
 				}
-				{
-					double _setval = 0;
-					entity.getCapability(StarvingskeletonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Earrape = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(StarvingskeletonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Earrape = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(StarvingskeletonModMobEffects.EARTHQUAKE.get()) ? _livEnt.m_21124_(StarvingskeletonModMobEffects.EARTHQUAKE.get()).m_19564_() : 0 : 0) == 1) {
@@ -188,13 +185,10 @@ public class EarthquakeOnEffectActiveTickProcedure {
 						_entity.f_20886_ = _entity.m_146908_();
 					}
 				}
-				{
-					double _setval = 0;
-					entity.getCapability(StarvingskeletonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Earrape = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(StarvingskeletonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Earrape = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
